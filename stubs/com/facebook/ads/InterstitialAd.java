@@ -32,7 +32,7 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
     }
 
-    public boolean show() {
+    public void show() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View placeholder = new View(context);
         placeholder.setBackgroundColor(Color.rgb(0, 150, 136));
@@ -40,7 +40,6 @@ public class InterstitialAd implements Ad {
         dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
         dialog.show();
         listener.onInterstitialDisplayed(this);
-        return true;
     }
 
     /** The load config and its builder in one: withAdListener sets the listener, build() ends. */
