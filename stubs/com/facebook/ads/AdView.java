@@ -24,6 +24,12 @@ public class AdView extends View implements Ad {
         requestLayout();
     }
 
+    /** Drops the ad: the strip takes no room again. */
+    public void destroy() {
+        loaded = false;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), loaded ? heightPx : 0);

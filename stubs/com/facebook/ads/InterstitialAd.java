@@ -13,11 +13,13 @@ import android.view.View;
 
 /**
  * A full-screen ad. loadAd answers the config's listener with onAdLoaded on the main thread;
- * show() puts up a plain full-screen placeholder, closed with Back.
+ * show() puts up a plain full-screen placeholder, closed with Back; destroy() releases both.
  */
 public class InterstitialAd implements Ad {
     private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
+    private Dialog dialog;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -29,17 +31,25 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show() {
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View placeholder = new View(context);
         placeholder.setBackgroundColor(Color.rgb(0, 150, 136));
         dialog.setContentView(placeholder);
         dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
         dialog.show();
         listener.onInterstitialDisplayed(this);
+    }
+
+    /** Cancels a load that has not answered yet and closes the placeholder if it is up. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /** The load config and its builder in one: withAdListener sets the listener, build() ends. */

@@ -557,4 +557,12 @@ public class MainActivity extends AppCompatActivity {
         }));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Both ads hold this activity as their context, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

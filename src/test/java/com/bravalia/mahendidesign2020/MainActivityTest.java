@@ -1,6 +1,7 @@
 package com.bravalia.mahendidesign2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 public class MainActivityTest {
     private final String[] imgs = MainActivity.IMGS;
     private ImageServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private RecyclerView list;
 
@@ -41,7 +44,8 @@ public class MainActivityTest {
     public void launch() throws Exception {
         server = new ImageServer();
         MainActivity.IMGS = server.urls(5);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.list);
     }
 
@@ -85,10 +89,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialIsShownOnceLoaded() {
+    public void interstitialIsShownOnceLoadedAndGoesWithTheActivity() {
         Dialog placeholder = ShadowDialog.getLatestDialog();
         assertNotNull(placeholder);
         assertTrue(placeholder.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(placeholder.isShowing());
     }
 
     @Test
