@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
         // activity_main must contain banner_container as a LinearLayout. A different view type
         // fails the cast with ClassCastException, and a missing id gives null and then a
         // NullPointerException on addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to its container first, so it has a parent to render into when
         // the load completes.
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.list);
+        mRecyclerView = findViewById(R.id.list);
         // The grid has three columns, so 383 items fill 128 rows: 127 full rows plus a last row of
         // two.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this,3));
