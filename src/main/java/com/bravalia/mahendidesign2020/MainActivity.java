@@ -542,16 +542,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
 
-                Intent I=new Intent(MainActivity.this,DetailActivity.class);
+                Intent intent=new Intent(MainActivity.this,DetailActivity.class);
                 // The whole list travels inside the Intent, so ImageModel must be Parcelable. The
                 // extra's size grows with IMGS (383 entries here), and Intent extras pass through
                 // a Binder transaction, which has a size limit.
-                I.putParcelableArrayListExtra("data",data);
+                intent.putParcelableArrayListExtra("data",data);
                 // The position indexes the same list sent as "data". Because data is built in IMGS
                 // order, position i is always IMGS[i]. The keys "data" and "pos" must match what
                 // DetailActivity reads.
-                I.putExtra("pos",position);
-                startActivity(I);
+                intent.putExtra("pos",position);
+                startActivity(intent);
 
             }
         }));
